@@ -16,8 +16,7 @@ public class NewsForm extends Form implements ActionListener {
         super();
         this.midlet = midlet ;
         setTitle(title);
-        try {
-            InputStream in = Connector.openInputStream(midlet.getAppProperty("Feed-URL") + feed);
+        try (InputStream in = Connector.openInputStream(midlet.getAppProperty("Feed-URL") + feed)) {
             KXmlParser parser = new KXmlParser();
             parser.setInput(in, null);
             boolean inItem = false ;
@@ -28,7 +27,6 @@ public class NewsForm extends Form implements ActionListener {
                     addComponent(new Label(parser.nextText()));
                 }
             }
-            in.close();
         } catch (Exception e) {
             addComponent(new Label("Could not load the feed"));
         }
