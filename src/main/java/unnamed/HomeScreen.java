@@ -26,7 +26,7 @@ import javax.microedition.midlet.MIDlet;
     public Model[] homeScreenMenuL = new Model[3] ; //list for homescreen
     Model bestNewTracksModel, albumReviewsModel, trackReviewsModel ;
     List homeScreenMenu;
-    Command exit, love;
+    Command exit, help;
     Label dialogLabel;
     Dialog progress ;
     private AdBanner adbanner;
@@ -71,7 +71,7 @@ import javax.microedition.midlet.MIDlet;
         
         //create exit command
         exit = new Command("Exit");
-        love = new Command("Help/more info");
+        help = new Command("Help/more info");
         
         //add components to the middlet
         Container body = new Container(new BorderLayout());
@@ -84,7 +84,7 @@ import javax.microedition.midlet.MIDlet;
         adbanner.requestAd();
         addComponent(body);
 	addComponent(adbanner);
-        addCommand(love);
+        addCommand(help);
         addCommand(exit);
         addCommandListener(this);
         
@@ -150,7 +150,7 @@ import javax.microedition.midlet.MIDlet;
             configHashTable.put("staticAdTemplate","staticAd_end.txt");
             configHashTable.put("showAds","true");
             new VservManager(vservMidlet,configHashTable).showAtEnd();
-        } else if (ae.getCommand().equals(love)) {
+        } else if (ae.getCommand().equals(help)) {
            
             Help helpForm = new Help(midlet) ;
             helpForm.show() ;

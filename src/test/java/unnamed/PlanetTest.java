@@ -50,7 +50,7 @@ public class PlanetTest {
 
     @Test
     public void helpGoesBackHome() {
-        home.commandAction(home.love, home);
+        home.commandAction(home.help, home);
         Help help = (Help) current();
         help.commandAction(help.back, help);
         assertSame(home, current());
